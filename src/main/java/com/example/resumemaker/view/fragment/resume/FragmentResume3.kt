@@ -1,0 +1,112 @@
+package com.example.resumemaker.view.fragment.resume
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.Fragment
+
+import com.bumptech.glide.Glide
+import com.example.resumemaker.databinding.FragmentResume3Binding
+import com.example.resumemaker.model.AcademicModel
+import com.example.resumemaker.model.ExperienceModel
+import com.example.resumemaker.model.ReferencesModel
+import com.example.resumemaker.utils.Constant
+import com.example.resumemaker.view.fragment.resume.adapter.EducationAdapter1
+import com.example.resumemaker.view.fragment.resume.adapter.ExperienceAdapter1
+import com.example.resumemaker.view.fragment.resume.adapter.TextAdapter1
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+
+import java.util.ArrayList
+
+/**
+ * Fills one resume layout from values read through Constant.getData. Each section is handled on
+ * its own, so a key with no stored value leaves only that section at its layout default.
+ */
+class FragmentResume3 : Fragment() {
+    private lateinit var binding: FragmentResume3Binding
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // attachToParent is false because the fragment manager adds the returned root to the
+        // container itself.
+        binding = FragmentResume3Binding.inflate(inflater,container,false)
+
+        if(binding != null){
+            if(Constant.getData(requireActivity(),Constant.profileImage) != null){
+                // The value is read a second time here, so the !! depends on the key still holding
+                // a value right after the check above.
+                Glide.with(requireActivity()).load(Constant.getData(requireActivity(),Constant.profileImage)!!).into(binding.ivProfile)
+            }
+            if(Constant.getData(requireActivity(),Constant.name) != null){
+                binding.tvName.text = Constant.getData(requireActivity(),Constant.name)
+            }
+            if(Constant.getData(requireActivity(),Constant.field) != null){
+                binding.tvDesignation.text = Constant.getData(requireActivity(),Constant.field)
+            }
+            if(Constant.getData(requireActivity(),Constant.academic) != null){
+                var educationList= ArrayList<AcademicModel>()
+                val gson = Gson()
+                // The TypeToken carries the full ArrayList<AcademicModel> type that erasure would
+                // drop, so Gson builds AcademicModel elements rather than generic maps.
+                var new = gson.fromJson<Collection<AcademicModel>>(Constant.getData(requireActivity(),Constant.academic), object : TypeToken<ArrayList<AcademicModel>>() {}.type)
+                // The parsed items are copied into a fresh list, and the adapter holds that copy.
+                educationList.addAll(new)
+                binding.recycleEducation.adapter = EducationAdapter1(requireActivity(),educationList)
+            }
+            if(Constant.getData(requireActivity(),Constant.number) != null){
+                binding.tvNumber.text = Constant.getData(requireActivity(),Constant.number)
+            }
+            if(Constant.getData(requireActivity(),Constant.email) != null){
+                binding.tvEmail.text = Constant.getData(requireActivity(),Constant.email)
+            }
+            if(Constant.getData(requireActivity(),Constant.address) != null){
+                binding.tvAddress.text = Constant.getData(requireActivity(),Constant.address)
+            }
+            if(Constant.getData(requireActivity(),Constant.skilles) != null){
+                val skillsList= ArrayList<String>()
+                val gson = Gson()
+                // Skills are stored as a JSON array of plain strings, parsed the same way as
+                // languages below.
+                var new = gson.fromJson<Collection<String>>(Constant.getData(requireActivity(),Constant.skilles), object : TypeToken<ArrayList<String>>() {}.type)
+                skillsList.addAll(new)
+                binding.recycleSkills.adapter = TextAdapter1(requireActivity(),skillsList)
+            }
+            if(Constant.getData(requireActivity(),Constant.references) != null){
+                val gson = Gson()
+                // Parsed as one object, not a list, so only a single reference is shown.
+                val new : ReferencesModel = gson.fromJson(Constant.getData(requireActivity(),Constant.references), object : TypeToken<ReferencesModel>() {}.type)
+                binding.tvReferName.text = new.name
+                binding.tvReferEmail.text = new.email
+                binding.tvReferNumber.text = new.number
+                // Joins the two fields with a separator, so organization "X" and designation "Y"
+                // show as "X | Y".
+                binding.tvReferCompanyDesignation.text = new.organization+ " | " +new.designation
+            }
+
+            if(Constant.getData(requireActivity(),Constant.aboutMe) != null){
+                binding.tvAboutMe.text = Constant.getData(requireActivity(),Constant.aboutMe)
+            }
+
+            if(Constant.getData(requireActivity(),Constant.experience) != null){
+                var experienceList = ArrayList<ExperienceModel>()
+                val gson = Gson()
+                var new = gson.fromJson<Collection<ExperienceModel>>(Constant.getData(requireActivity(),Constant.experience), object : TypeToken<ArrayList<ExperienceModel>>() {}.type)
+                experienceList.addAll(new)
+                // Both resume templates pass the same "color1" argument to this adapter.
+                binding.recycleExperience.adapter = ExperienceAdapter1(requireActivity(),experienceList,"color1")
+            }
+            if(Constant.getData(requireActivity(),Constant.language) != null){
+                val list = ArrayList<String>()
+                val gson = Gson()
+                var new = gson.fromJson<Collection<String>>(Constant.getData(requireActivity(),Constant.language), object : TypeToken<ArrayList<String>>() {}.type)
+                list.addAll(new)
+                binding.recycleLanguage.adapter = TextAdapter1(requireActivity(),list)
+            }
+        }
+        return binding?.root
+    }
+}
