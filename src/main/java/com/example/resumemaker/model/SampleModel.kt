@@ -7,5 +7,5 @@ data class SampleModel(
     var position:Int?=null,
     var image:Int?=null,
     var text:String?=null,
-    var color:Int?=null
+    var imageBg:Int?=null
 )

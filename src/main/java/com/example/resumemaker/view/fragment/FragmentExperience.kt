@@ -42,7 +42,7 @@ class FragmentExperience : Fragment(), ExperienceAdapter.OnClick {
         GoogleAds.getInstance().admobBanner(requireActivity(), binding!!.nativeLay)
         binding?.let {
             it.ivBack.setOnClickListener {
-                (lifecycleActivity as MainActivity).onBackPressed()
+                (activity as MainActivity).onBackPressed()
             }
 
             // With nothing stored the list stays empty, and the first refresh shows the no-data

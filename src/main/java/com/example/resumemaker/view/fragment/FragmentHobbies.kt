@@ -38,7 +38,7 @@ class FragmentHobbies : Fragment(), TextAdapter.OnClick {
         GoogleAds.getInstance().admobBanner(requireActivity(), binding!!.nativeLay)
         binding?.let {
             it.ivBack.setOnClickListener {
-                (lifecycleActivity as MainActivity).onBackPressed()
+                (activity as MainActivity).onBackPressed()
             }
 
             // With no stored value the list starts empty and the no-data view is shown.

@@ -41,7 +41,7 @@ class FragmentLanguage : Fragment(),
         GoogleAds.getInstance().admobBanner(requireActivity(), binding!!.nativeLay)
         binding?.apply {
             ivBack.setOnClickListener {
-                (lifecycleActivity as MainActivity?)!!.onBackPressed()
+                (activity as MainActivity?)!!.onBackPressed()
             }
 
 

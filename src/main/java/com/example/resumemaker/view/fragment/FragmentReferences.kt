@@ -45,7 +45,7 @@ class FragmentReferences : Fragment() {
 
         binding?.let {
             binding!!.ivBack.setOnClickListener {
-                (getLifecycleActivity() as MainActivity).onBackPressed()
+                (getActivity() as MainActivity).onBackPressed()
             }
 
             // Without stored JSON the fields stay empty and data remains the default model.

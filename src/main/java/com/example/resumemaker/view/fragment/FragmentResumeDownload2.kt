@@ -75,7 +75,7 @@ class FragmentResumeDownload2(val position: Int) : Fragment() {
                 12 -> FragmentResume14()
                 else -> FragmentResume15()
             }
-            binding!!.ivBack.setOnClickListener { (lifecycleActivity as MainActivity).onBackPressed() }
+            binding!!.ivBack.setOnClickListener { (activity as MainActivity).onBackPressed() }
             // Reload repeats the replace with the same template instance created above.
             binding!!.relReload.setOnClickListener {
                 setFragment(fragment)

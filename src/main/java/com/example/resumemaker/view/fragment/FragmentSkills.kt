@@ -46,7 +46,7 @@ class FragmentSkills : Fragment(), TextAdapter.OnClick {
 
         binding?.let {
 
-            it.ivBack.setOnClickListener { (lifecycleActivity as MainActivity).onBackPressed() }
+            it.ivBack.setOnClickListener { (activity as MainActivity).onBackPressed() }
 
             // Null means nothing has been saved yet, so the list starts empty.
             if (Constant.getData(requireActivity(), Constant.skilles) != null) {

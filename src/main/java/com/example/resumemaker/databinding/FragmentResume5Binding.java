@@ -1,0 +1,118 @@
+package com.example.resumemaker.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.resumemaker.R;
+
+public abstract class FragmentResume5Binding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycleEducation;
+
+  @NonNull
+  public final RecyclerView recycleExperience;
+
+  @NonNull
+  public final RecyclerView recycleLanguage;
+
+  @NonNull
+  public final RecyclerView recycleSkills;
+
+  @NonNull
+  public final AppCompatTextView tvAboutMe;
+
+  @NonNull
+  public final AppCompatTextView tvAddress;
+
+  @NonNull
+  public final AppCompatTextView tvDesignation;
+
+  @NonNull
+  public final AppCompatTextView tvEmail;
+
+  @NonNull
+  public final AppCompatTextView tvName;
+
+  @NonNull
+  public final AppCompatTextView tvNumber;
+
+  @NonNull
+  public final AppCompatTextView tvReferCompanyDesignation;
+
+  @NonNull
+  public final AppCompatTextView tvReferEmail;
+
+  @NonNull
+  public final AppCompatTextView tvReferName;
+
+  @NonNull
+  public final AppCompatTextView tvReferNumber;
+
+  protected FragmentResume5Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recycleEducation, RecyclerView recycleExperience, RecyclerView recycleLanguage,
+      RecyclerView recycleSkills, AppCompatTextView tvAboutMe, AppCompatTextView tvAddress,
+      AppCompatTextView tvDesignation, AppCompatTextView tvEmail, AppCompatTextView tvName,
+      AppCompatTextView tvNumber, AppCompatTextView tvReferCompanyDesignation,
+      AppCompatTextView tvReferEmail, AppCompatTextView tvReferName,
+      AppCompatTextView tvReferNumber) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycleEducation = recycleEducation;
+    this.recycleExperience = recycleExperience;
+    this.recycleLanguage = recycleLanguage;
+    this.recycleSkills = recycleSkills;
+    this.tvAboutMe = tvAboutMe;
+    this.tvAddress = tvAddress;
+    this.tvDesignation = tvDesignation;
+    this.tvEmail = tvEmail;
+    this.tvName = tvName;
+    this.tvNumber = tvNumber;
+    this.tvReferCompanyDesignation = tvReferCompanyDesignation;
+    this.tvReferEmail = tvReferEmail;
+    this.tvReferName = tvReferName;
+    this.tvReferNumber = tvReferNumber;
+  }
+
+  @NonNull
+  public static FragmentResume5Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentResume5Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentResume5Binding>inflateInternal(inflater, R.layout.fragment_resume_5, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentResume5Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentResume5Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentResume5Binding>inflateInternal(inflater, R.layout.fragment_resume_5, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentResume5Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentResume5Binding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentResume5Binding)bind(component, view, R.layout.fragment_resume_5);
+  }
+}

@@ -1,0 +1,84 @@
+package com.example.resumemaker.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.resumemaker.R;
+
+public abstract class FragmentSkillsBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView btnAdd;
+
+  @NonNull
+  public final AppCompatImageView ivBack;
+
+  @NonNull
+  public final LinearLayout nativeLay;
+
+  @NonNull
+  public final DataNotFoundBinding noDataFound;
+
+  @NonNull
+  public final RecyclerView recycleView;
+
+  @NonNull
+  public final RelativeLayout topBar;
+
+  protected FragmentSkillsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView btnAdd, AppCompatImageView ivBack, LinearLayout nativeLay,
+      DataNotFoundBinding noDataFound, RecyclerView recycleView, RelativeLayout topBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnAdd = btnAdd;
+    this.ivBack = ivBack;
+    this.nativeLay = nativeLay;
+    this.noDataFound = noDataFound;
+    this.recycleView = recycleView;
+    this.topBar = topBar;
+  }
+
+  @NonNull
+  public static FragmentSkillsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSkillsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSkillsBinding>inflateInternal(inflater, R.layout.fragment_skills, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSkillsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSkillsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSkillsBinding>inflateInternal(inflater, R.layout.fragment_skills, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentSkillsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSkillsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSkillsBinding)bind(component, view, R.layout.fragment_skills);
+  }
+}

@@ -1,0 +1,60 @@
+package com.example.resumemaker.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.resumemaker.R;
+
+public abstract class ItemText1Binding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView tvText;
+
+  protected ItemText1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView tvText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvText = tvText;
+  }
+
+  @NonNull
+  public static ItemText1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemText1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemText1Binding>inflateInternal(inflater, R.layout.item_text_1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemText1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemText1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemText1Binding>inflateInternal(inflater, R.layout.item_text_1, null, false, component);
+  }
+
+  @NonNull
+  public static ItemText1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemText1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemText1Binding)bind(component, view, R.layout.item_text_1);
+  }
+}
