@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.widget.ImageView
 import com.example.resumemaker.view.activity.NewSplash
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,9 +27,9 @@ class StartApp {
     @Test
     fun start() {
         val splash = Robolectric.buildActivity(NewSplash::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        waitUntil { splash.findViewById<ImageView>(R.id.gifView)!!.drawable != null }
         screenshot(splash, "1-splash")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
         val intent = shadowOf(splash).nextStartedActivity
         println("NewSplash opened " + intent.component!!.className)
         val next = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()

@@ -39,7 +39,7 @@ class SampleAdapter(
         holder.binding.tvText.text = model.text
         model.imageBg?.let { holder.binding.root.setBackgroundColor(ContextCompat.getColor(context, it)) }
         holder.binding.root.setOnClickListener {
-            onClick.onClick(model, model.position ?: holder.adapterPosition)
+            onClick.onClick(model, model.position ?: position)
         }
     }
 
