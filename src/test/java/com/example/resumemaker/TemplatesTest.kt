@@ -13,6 +13,7 @@ import android.util.Base64
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.resumemaker.utils.Constant
 import com.example.resumemaker.view.activity.MainActivity
@@ -25,6 +26,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -142,9 +144,12 @@ class TemplatesTest {
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, share.action)
         assertEquals("image/png", share.type)
-        val file = File(share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.path!!)
-        assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), file.parentFile)
-        assertTrue(file.readBytes().copyOfRange(1, 4).contentEquals("PNG".toByteArray()))
+        val uri = share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("content://com.example.resumemaker.fileprovider/pictures", uri.toString().substringBeforeLast('/'))
+        assertTrue(share.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertTrue(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), uri.lastPathSegment!!).isFile)
+        val bytes = main.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        assertTrue(bytes.copyOfRange(1, 4).contentEquals("PNG".toByteArray()))
         assertEquals("[3]", saved(Constant.myResume))
         for (pos in listOf(1, 3)) {
             main.onBackPressed()
@@ -154,6 +159,24 @@ class TemplatesTest {
             main.screen.find<View>(R.id.rel_share).click()
         }
         assertEquals("[3,1]", saved(Constant.myResume))
+    }
+
+    @Test
+    fun bothTemplateScreensKeepTheirTemplateWhenTheActivityIsRecreated() {
+        save(Constant.myResume, "[5]")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        controller.get().open(7).find<RecyclerView>(R.id.recycle_view).row(3).click()
+        controller.recreate()
+        idle()
+        assertTrue(controller.get().screen is FragmentResumeDownload3)
+        assertEquals(FragmentResume4::class, controller.get().template::class)
+        controller.get().supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        controller.get().open(8).find<RecyclerView>(R.id.recycle_view).row(0).click()
+        controller.recreate()
+        idle()
+        assertTrue(controller.get().screen is FragmentResumeDownload2)
+        assertEquals(FragmentResume6::class, controller.get().template::class)
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.resumemaker.utils.Constant
@@ -35,6 +36,8 @@ fun save(key: String, value: String) = Constant.saveData(RuntimeEnvironment.getA
 
 /** MainActivity as GetStart opens it, on the home list, with Pictures in external storage as on a phone. */
 fun startMain(): MainActivity {
+    // FileProvider keeps the roots it read for the life of the process, and each test has its own storage.
+    FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
     ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).parentFile!!.toPath())
     return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 }

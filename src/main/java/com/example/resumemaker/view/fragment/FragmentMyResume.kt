@@ -56,7 +56,7 @@ class FragmentMyResume : Fragment() {
                     // sample_4 with card4.
                     0 -> list.add(SampleModel(0, R.drawable.sample_1, null, R.color.card1))
                     1 -> list.add(SampleModel(1, R.drawable.sample_2, null, R.color.card2))
-                    2 -> list.add(SampleModel(2, R.drawable.sample_3, null, R.color.card2))
+                    2 -> list.add(SampleModel(2, R.drawable.sample_3, null, R.color.card3))
                     3 -> list.add(SampleModel(3, R.drawable.sample_4, null, R.color.card4))
                     4 -> list.add(SampleModel(4, R.drawable.sample_5, null, R.color.card5))
                     5 -> list.add(SampleModel(5, R.drawable.sample_6, null, R.color.card1))

@@ -150,12 +150,12 @@ class FragmentPersonalInformation : FragmentCamera() {
             // gets an error on each tap, and nothing is saved until all six are filled.
             binding!!.btnSubmit.setOnClickListener { view ->
                 if (image.length > 0) {
-                    val name = binding!!.etName.text.toString()
-                    val number = binding!!.etNumber.text.toString()
-                    val email = binding!!.etEmail.text.toString()
-                    val address = binding!!.etAddress.text.toString()
-                    val field = binding!!.etField.text.toString()
-                    val aboutMe = binding!!.etAboutMe.text.toString()
+                    val name = binding!!.etName.text.toString().trim()
+                    val number = binding!!.etNumber.text.toString().trim()
+                    val email = binding!!.etEmail.text.toString().trim()
+                    val address = binding!!.etAddress.text.toString().trim()
+                    val field = binding!!.etField.text.toString().trim()
+                    val aboutMe = binding!!.etAboutMe.text.toString().trim()
 
                     if (name.length == 0) {
                         binding!!.etName.error = "Please Enter Name"

@@ -8,7 +8,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.print.PrintHelper
 
@@ -47,7 +49,15 @@ import zenratix.ads.GoogleAds
  * Shows the resume template chosen by position inside container_resume, and lets the user print or
  * share it as an image.
  */
-class FragmentResumeDownload2(val position: Int) : Fragment() {
+class FragmentResumeDownload2() : Fragment() {
+
+    // The position travels in the arguments, so the fragment manager can re-create this screen
+    // through the no-argument constructor after a rotation or a process restore.
+    constructor(position: Int) : this() {
+        arguments = Bundle().apply { putInt("position", position) }
+    }
+
+    val position: Int get() = requireArguments().getInt("position")
 
     private var binding: FragmentResumeDownloadBinding? = null
 
@@ -96,8 +106,14 @@ class FragmentResumeDownload2(val position: Int) : Fragment() {
 
             binding!!.relShare.setOnClickListener {
                 downloadSet()
+                val file = screenshot(binding!!.containerResume) ?: run {
+                    Toast.makeText(requireActivity(), "Image could not be saved", Toast.LENGTH_SHORT).show()
+                    return@setOnClickListener
+                }
                 val intent = Intent(Intent.ACTION_SEND)
-                val imgUri: Uri = Uri.parse(screenshot(binding!!.containerResume).toString())
+                // A content uri from the app's FileProvider, which the receiving app may read.
+                val imgUri: Uri = FileProvider.getUriForFile(requireActivity(), requireActivity().packageName + ".fileprovider", file)
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 intent.type = "image/png"
                 intent.putExtra(Intent.EXTRA_STREAM, imgUri)
                 startActivity(Intent.createChooser(intent, "Share image using"))

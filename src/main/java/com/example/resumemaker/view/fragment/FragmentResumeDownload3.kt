@@ -3,12 +3,13 @@ package com.example.resumemaker.view.fragment
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.print.PrintHelper
 
@@ -46,7 +47,15 @@ import zenratix.ads.GoogleAds
  * Shows the resume template chosen by position, and lets the user reload it, print it, or share it
  * as a PNG image.
  */
-class FragmentResumeDownload3(val position: Int) : Fragment() {
+class FragmentResumeDownload3() : Fragment() {
+
+    // The position travels in the arguments, so the fragment manager can re-create this screen
+    // through the no-argument constructor after a rotation or a process restore.
+    constructor(position: Int) : this() {
+        arguments = Bundle().apply { putInt("position", position) }
+    }
+
+    val position: Int get() = requireArguments().getInt("position")
 
     private var binding: FragmentResumeDownloadBinding? = null
 
@@ -103,9 +112,14 @@ class FragmentResumeDownload3(val position: Int) : Fragment() {
             }
             relShare.setOnClickListener {
                 downloadSet()
-                val file = screenshot(containerResume)
+                val file = screenshot(containerResume) ?: run {
+                    Toast.makeText(requireActivity(), "Image could not be saved", Toast.LENGTH_SHORT).show()
+                    return@setOnClickListener
+                }
                 val sharingIntent = Intent(Intent.ACTION_SEND)
-                val screenShotUrl = Uri.parse(file.toString())
+                // A content uri from the app's FileProvider, which the receiving app may read.
+                val screenShotUrl = FileProvider.getUriForFile(requireActivity(), requireActivity().packageName + ".fileprovider", file)
+                sharingIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 // This matches the PNG format that screenshot writes.
                 sharingIntent.type = "image/png"
                 sharingIntent.putExtra(Intent.EXTRA_STREAM, screenShotUrl)
