@@ -22,7 +22,7 @@ public class GetStart extends AppCompatActivity {
 
     {
 
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permission = new String[]{android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES};
         } else {
             permission = new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE};
@@ -49,7 +49,7 @@ public class GetStart extends AppCompatActivity {
             GoogleAds.getInstance().showCounterInterstitialAd(GetStart.this, new CustomAdsListener() {
                 @Override
                 public void onFinish() {
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
                         if (ActivityCompat.checkSelfPermission(GetStart.this, android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED &&
                                 ActivityCompat.checkSelfPermission(GetStart.this, android.Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {

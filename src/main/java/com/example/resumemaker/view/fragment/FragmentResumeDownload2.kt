@@ -100,7 +100,7 @@ class FragmentResumeDownload2() : Fragment() {
                 downloadSet()
                 val bitmap: Bitmap = takeScreenshot(binding!!.containerResume)
                 val printHelper: PrintHelper = PrintHelper(requireActivity())
-                printHelper.setScaleMode(1)
+                printHelper.scaleMode = PrintHelper.SCALE_MODE_FIT
                 printHelper.printBitmap("Resume", bitmap)
             }
 
