@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
@@ -36,7 +35,7 @@ public class GetStart extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_get_start);
 
-        GoogleAds.getInstance().addNativeView(this, (LinearLayout) findViewById(R.id.nativeLay));
+        GoogleAds.getInstance().addNativeView(this, findViewById(R.id.nativeLay));
 
         SystemConfiguration.setTransparentStatusBar(GetStart.this, SystemConfiguration.IconColor.ICON_LIGHT);
 

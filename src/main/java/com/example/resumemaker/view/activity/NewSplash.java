@@ -29,7 +29,7 @@ public class NewSplash extends AppCompatActivity {
         SystemConfiguration.setTransparentStatusBar(NewSplash.this, SystemConfiguration.IconColor.ICON_LIGHT);
 
 
-        ImageView imageView = (ImageView) findViewById(R.id.gifView);
+        ImageView imageView = findViewById(R.id.gifView);
         Glide.with(this).asGif().load(R.drawable.gif).into(imageView);
 
 

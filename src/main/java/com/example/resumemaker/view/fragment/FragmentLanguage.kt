@@ -41,7 +41,7 @@ class FragmentLanguage : Fragment(),
         GoogleAds.getInstance().admobBanner(requireActivity(), binding!!.nativeLay)
         binding?.apply {
             ivBack.setOnClickListener {
-                (activity as MainActivity?)!!.onBackPressed()
+                (activity as MainActivity).onBackPressed()
             }
 
 
@@ -59,7 +59,7 @@ class FragmentLanguage : Fragment(),
             }
             btnAdd.setOnClickListener {
                 TextDialog(
-                    requireActivity() as AppCompatActivity?,
+                    requireActivity() as AppCompatActivity,
                     null,
                     getString(R.string.language),
                     object : TextDialog.OnAboutMeSelect {
@@ -144,7 +144,7 @@ class FragmentLanguage : Fragment(),
 
     override fun onUpdateClick(data: String) {
         TextDialog(
-            requireActivity() as AppCompatActivity?, data, getString(R.string.language),
+            requireActivity() as AppCompatActivity, data, getString(R.string.language),
             object : TextDialog.OnAboutMeSelect {
                 override fun onAddText(updatedText: String) {
                     // Replace every entry matching the edited value

@@ -70,7 +70,7 @@ class FragmentMyResume : Fragment() {
                 SampleAdapter(requireActivity(), list, object : SampleAdapter.OnClick {
                     // resumeType is passed to MainActivity unchanged.
                     override fun onClick(data: SampleModel, resumeType: Int) {
-                        (activity as MainActivity?)!!.onResumeDownloadClick2(resumeType)
+                        (activity as MainActivity).onResumeDownloadClick2(resumeType)
                     }
                 })
 

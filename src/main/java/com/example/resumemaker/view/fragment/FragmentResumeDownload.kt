@@ -140,7 +140,7 @@ class FragmentResumeDownload() : Fragment() {
                         Constant.myResume
                     ),
                     object : TypeToken<ArrayList<Int>>() {}.type
-                ) as ArrayList<Int>
+                )
             )
         }
         // Appending and then deduplicating keeps the stored order. Stored [3, 0] with position 3

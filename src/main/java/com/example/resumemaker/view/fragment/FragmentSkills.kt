@@ -65,7 +65,7 @@ class FragmentSkills : Fragment(), TextAdapter.OnClick {
                     override fun onAddText(text: String) {
                         // Text is trimmed before storing. The whole list is serialised again so
                         // storage matches arrList.
-                        arrList.add(text.trim().toString())
+                        arrList.add(text.trim())
                         Constant.saveData(
                             requireActivity(), Constant.skilles, Gson().toJson(arrList)
                         )
@@ -120,7 +120,7 @@ class FragmentSkills : Fragment(), TextAdapter.OnClick {
                 var i = 0
                 for (ch in arrList){
                     if (data == ch){
-                        arrList[i] = text.trim().toString()
+                        arrList[i] = text.trim()
                     }
                     i+=1
                 }

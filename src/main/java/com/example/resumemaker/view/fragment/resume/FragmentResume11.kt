@@ -93,14 +93,13 @@ class FragmentResume11 : Fragment(){
                 val gson = Gson()
                 // References are stored as one JSON object, not a list, so the value is read as a
                 // single ReferencesModel.
-                val obj = gson.fromJson<Any>(Constant.getData(requireActivity(),Constant.references), object : TypeToken<ReferencesModel?>() {}.type)
-                var link:ReferencesModel= obj as ReferencesModel
-                binding!!.tvReferName.text=link.name
-                binding!!.tvReferEmail.text=link.email
-                binding!!.tvReferNumber.text=link.number
+                val reference = gson.fromJson<ReferencesModel>(Constant.getData(requireActivity(),Constant.references), object : TypeToken<ReferencesModel?>() {}.type)
+                binding!!.tvReferName.text=reference.name
+                binding!!.tvReferEmail.text=reference.email
+                binding!!.tvReferNumber.text=reference.number
                 // Kotlin string concatenation prints a null field as "null". For example,
                 // organization "Sales" and designation "Lead" give "Sales | Lead".
-                binding!!.tvReferCompanyDesignation.text=link.organization+" | "+link.designation
+                binding!!.tvReferCompanyDesignation.text=reference.organization+" | "+reference.designation
             }
         }
 

@@ -88,9 +88,9 @@ class FragmentResume5 : Fragment() {
             if(Constant.getData(requireActivity(), Constant.references)!=null){
                 // Unlike the list sections, references are stored as a single JSON object, not an
                 // array.
-                val model = Gson().fromJson(
+                val model = Gson().fromJson<ReferencesModel>(
                     Constant.getData(requireActivity(), Constant.references),
-                    object : TypeToken<ReferencesModel>() {}.type)as ReferencesModel
+                    object : TypeToken<ReferencesModel>() {}.type)
 
                 it.tvReferName.text = model.name
                 it.tvReferEmail.text = model.email

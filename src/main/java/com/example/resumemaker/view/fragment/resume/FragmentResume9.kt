@@ -110,10 +110,10 @@ class FragmentResume9 : Fragment() {
             if (Constant.getData(requireActivity(),Constant.references)!=null){
                 val gsonBuilder = Gson()
                 val typeToken: Type = object : TypeToken<ReferencesModel>() {}.type
-                val model = gsonBuilder.fromJson<Any>(
+                val model = gsonBuilder.fromJson<ReferencesModel>(
                     Constant.getData(requireActivity(),Constant.references),
                     typeToken
-                ) as ReferencesModel
+                )
                 tvReferName.text=model.name
                 tvReferEmail.text=model.email
                 tvReferNumber.text=model.number
