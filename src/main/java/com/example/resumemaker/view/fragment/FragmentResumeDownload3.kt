@@ -146,8 +146,7 @@ class FragmentResumeDownload3() : Fragment() {
         }
         resumeSet.add(position)
         // For example, a saved [2, 5] plus position 5 gives [2, 5, 5], which is stored as [2, 5].
-        val mySet = removeDuplicates(resumeSet)
-        Constant.saveData(requireActivity(), Constant.myResume, Gson().toJson(mySet))
+        Constant.saveData(requireActivity(), Constant.myResume, Gson().toJson(removeDuplicates(resumeSet)))
     }
 
     private fun setFragment(fragment: Fragment) {

@@ -56,11 +56,10 @@ class FragmentResume9 : Fragment() {
 
             if (Constant.getData(requireActivity(),Constant.academic)!=null){
                 val list: ArrayList<AcademicModel> = ArrayList()
-                val gsonBuilder = Gson()
                 // The TypeToken keeps the element type at runtime, so Gson builds AcademicModel
                 // objects rather than generic maps.
                 val typeToken: Type = object : TypeToken<ArrayList<AcademicModel>>() {}.type
-                list.addAll(gsonBuilder.fromJson(Constant.getData(requireActivity(),Constant.academic), typeToken))
+                list.addAll(Gson().fromJson(Constant.getData(requireActivity(),Constant.academic), typeToken))
 
                 recycleEducation.adapter= EducationAdapter1(requireActivity(),list)
             }
@@ -79,18 +78,16 @@ class FragmentResume9 : Fragment() {
 
             if (Constant.getData(requireActivity(),Constant.skilles)!=null) {
                 val list: ArrayList<String> = ArrayList()
-                val gsonBuilder = Gson()
                 val typeToken: Type = object : TypeToken<ArrayList<String>>() {}.type
-                list.addAll(gsonBuilder.fromJson(Constant.getData(requireActivity(),Constant.skilles), typeToken))
+                list.addAll(Gson().fromJson(Constant.getData(requireActivity(),Constant.skilles), typeToken))
 
                 recycleSkills.adapter = TextAdapter1(requireActivity(), list)
             }
 
             if (Constant.getData(requireActivity(),Constant.experience)!=null){
                 val list: ArrayList<ExperienceModel> = ArrayList()
-                val gsonBuilder = Gson()
                 val typeToken: Type = object : TypeToken<ArrayList<ExperienceModel>>() {}.type
-                list.addAll(gsonBuilder.fromJson(Constant.getData(requireActivity(),Constant.experience), typeToken))
+                list.addAll(Gson().fromJson(Constant.getData(requireActivity(),Constant.experience), typeToken))
 
                 // "color1" makes ExperienceAdapter1 apply the R.color.r_t_1 palette to every row.
                 recycleExperience.adapter= ExperienceAdapter1(requireActivity(),list,"color1")
@@ -98,9 +95,8 @@ class FragmentResume9 : Fragment() {
 
             if (Constant.getData(requireActivity(),Constant.language)!=null){
                 val list: ArrayList<String> = ArrayList()
-                val gsonBuilder = Gson()
                 val typeToken: Type = object : TypeToken<ArrayList<String>>() {}.type
-                list.addAll(gsonBuilder.fromJson(Constant.getData(requireActivity(),Constant.language), typeToken))
+                list.addAll(Gson().fromJson(Constant.getData(requireActivity(),Constant.language), typeToken))
 
                 recycleLanguage.adapter = TextAdapter1(requireActivity(),list)
             }
@@ -108,9 +104,8 @@ class FragmentResume9 : Fragment() {
             // References are stored as one JSON object, not a list, so exactly one referee is
             // shown.
             if (Constant.getData(requireActivity(),Constant.references)!=null){
-                val gsonBuilder = Gson()
                 val typeToken: Type = object : TypeToken<ReferencesModel>() {}.type
-                val model = gsonBuilder.fromJson<ReferencesModel>(
+                val model = Gson().fromJson<ReferencesModel>(
                     Constant.getData(requireActivity(),Constant.references),
                     typeToken
                 )
