@@ -20,7 +20,7 @@ class AcademicDialog(
 ) : AppCompatDialog(activity) {
 
     interface OnAddAcademic {
-        fun onAddAcademic(data1: AcademicModel)
+        fun onAddAcademic(entry: AcademicModel)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

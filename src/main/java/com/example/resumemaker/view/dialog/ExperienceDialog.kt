@@ -20,7 +20,7 @@ class ExperienceDialog(
 ) : AppCompatDialog(activity) {
 
     interface OnAddExperience {
-        fun onAddExperience(data1: ExperienceModel)
+        fun onAddExperience(entry: ExperienceModel)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -55,8 +55,8 @@ class FragmentAcademic : Fragment(), AcademicAdapter.OnClick {
                 AcademicDialog(requireActivity() as AppCompatActivity,
                     null,
                     object : AcademicDialog.OnAddAcademic {
-                        override fun onAddAcademic(data1: AcademicModel) {
-                            arrList.add(data1)
+                        override fun onAddAcademic(entry: AcademicModel) {
+                            arrList.add(entry)
                             Constant.saveData(
                                 requireActivity(), Constant.academic, Gson().toJson(arrList)
                             )
@@ -102,17 +102,17 @@ class FragmentAcademic : Fragment(), AcademicAdapter.OnClick {
         AcademicDialog(requireActivity() as AppCompatActivity,
             data,
             object : AcademicDialog.OnAddAcademic {
-                override fun onAddAcademic(data1: AcademicModel) {
+                override fun onAddAcademic(entry: AcademicModel) {
                     // Every entry equal to data is overwritten in place, as on the experience
                     // screen.
                     for (model in arrList) {
                         if (data == model) {
                             model.apply {
-                                name = data1.name
-                                institute = data1.institute
-                                percentage = data1.percentage
-                                cgpa = data1.cgpa
-                                year = data1.year
+                                name = entry.name
+                                institute = entry.institute
+                                percentage = entry.percentage
+                                cgpa = entry.cgpa
+                                year = entry.year
                             }
                         }
                     }

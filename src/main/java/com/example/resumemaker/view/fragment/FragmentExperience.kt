@@ -63,8 +63,8 @@ class FragmentExperience : Fragment(), ExperienceAdapter.OnClick {
                 ExperienceDialog(requireActivity() as AppCompatActivity,
                     null,
                     object : ExperienceDialog.OnAddExperience {
-                        override fun onAddExperience(data1: ExperienceModel) {
-                            arrList.add(data1)
+                        override fun onAddExperience(entry: ExperienceModel) {
+                            arrList.add(entry)
                             // The whole list is serialized again, replacing the previously stored
                             // array.
                             Constant.saveData(
@@ -126,7 +126,7 @@ class FragmentExperience : Fragment(), ExperienceAdapter.OnClick {
         ExperienceDialog(requireActivity() as AppCompatActivity,
             data,
             object : ExperienceDialog.OnAddExperience {
-                override fun onAddExperience(data1: ExperienceModel) {
+                override fun onAddExperience(entry: ExperienceModel) {
                     // Every entry equal to data is overwritten in place, not just the first. If
                     // none matches, the list is unchanged but is still saved and the toast still
                     // shows.
@@ -135,12 +135,12 @@ class FragmentExperience : Fragment(), ExperienceAdapter.OnClick {
                             model.apply {
                                 // Text fields are trimmed before storing. A null field stays null
                                 // through the safe call.
-                                organization = data1.organization?.trim()
-                                designation = data1.designation?.trim()
-                                fromDate = data1.fromDate?.trim()
-                                toDate = data1.toDate?.trim()
-                                isContinue = data1.isContinue
-                                role = data1.role?.trim()
+                                organization = entry.organization?.trim()
+                                designation = entry.designation?.trim()
+                                fromDate = entry.fromDate?.trim()
+                                toDate = entry.toDate?.trim()
+                                isContinue = entry.isContinue
+                                role = entry.role?.trim()
                             }
                         }
                     }

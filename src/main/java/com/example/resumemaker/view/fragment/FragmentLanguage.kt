@@ -148,9 +148,9 @@ class FragmentLanguage : Fragment(),
             object : TextDialog.OnAboutMeSelect {
                 override fun onAddText(updatedText: String) {
                     // Replace every entry matching the edited value
-                    for (item in 0 until arrList.size) {
-                        if (data == arrList[item]) {
-                            arrList[item] = (updatedText.trim())
+                    for (index in 0 until arrList.size) {
+                        if (data == arrList[index]) {
+                            arrList[index] = updatedText.trim()
                         }
                     }
                     Constant.saveData(

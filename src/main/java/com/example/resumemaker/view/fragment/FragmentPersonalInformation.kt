@@ -92,7 +92,7 @@ class FragmentPersonalInformation : FragmentCamera() {
         binding?.let {
 
             binding!!.ivBack.setOnClickListener {
-                (getActivity() as MainActivity).onBackPressed()
+                (activity as MainActivity).onBackPressed()
             }
 
             // Restoring the stored image also satisfies the non-empty check on submit, so a
@@ -183,7 +183,7 @@ class FragmentPersonalInformation : FragmentCamera() {
                         // After a successful save the screen closes through the activity's back
                         // handling.
                         Toast.makeText(requireActivity(), "Data Saved !", Toast.LENGTH_SHORT).show()
-                        (getActivity() as MainActivity).onBackPressed()
+                        (activity as MainActivity).onBackPressed()
                     }
                 } else {
                     Toast.makeText(
@@ -199,8 +199,8 @@ class FragmentPersonalInformation : FragmentCamera() {
         super.onActivityResult(requestCode, resultCode, data)
         // This only acts when the host is CameraActivity, which holds the captured photoData. A
         // cancelled pick or any other host leaves image unchanged.
-        if (resultCode == Activity.RESULT_OK && getActivity() is CameraActivity) {
-            val photoData = (getActivity() as CameraActivity).photoData
+        if (resultCode == Activity.RESULT_OK && activity is CameraActivity) {
+            val photoData = (activity as CameraActivity).photoData
             val file = photoData?.photoFile
             // The picked photo is kept as Base64 until the form is saved
             if (file != null) {

@@ -45,7 +45,7 @@ class FragmentReferences : Fragment() {
 
         binding?.let {
             binding!!.ivBack.setOnClickListener {
-                (getActivity() as MainActivity).onBackPressed()
+                (activity as MainActivity).onBackPressed()
             }
 
             // Without stored JSON the fields stay empty and data remains the default model.

@@ -118,11 +118,11 @@ class FragmentResumeDownload3() : Fragment() {
                 }
                 val sharingIntent = Intent(Intent.ACTION_SEND)
                 // A content uri from the app's FileProvider, which the receiving app may read.
-                val screenShotUrl = FileProvider.getUriForFile(requireActivity(), requireActivity().packageName + ".fileprovider", file)
+                val screenshotUri = FileProvider.getUriForFile(requireActivity(), requireActivity().packageName + ".fileprovider", file)
                 sharingIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 // This matches the PNG format that screenshot writes.
                 sharingIntent.type = "image/png"
-                sharingIntent.putExtra(Intent.EXTRA_STREAM, screenShotUrl)
+                sharingIntent.putExtra(Intent.EXTRA_STREAM, screenshotUri)
                 startActivity(Intent.createChooser(sharingIntent, "Share image using"))
             }
         }
@@ -135,18 +135,18 @@ class FragmentResumeDownload3() : Fragment() {
     // Records this template position in the saved list of used resumes, without duplicates.
     private fun downloadSet() {
         // With nothing saved yet, the list ends up holding only this position.
-        val resumeSet = arrayListOf<Int>()
+        val resumeList = arrayListOf<Int>()
         if (Constant.getData(requireActivity(), Constant.myResume) != null) {
-            resumeSet.addAll(
+            resumeList.addAll(
                 Gson().fromJson(
                     Constant.getData(requireActivity(), Constant.myResume),
                     object : TypeToken<java.util.ArrayList<Int>>() {}.type
                 )
             )
         }
-        resumeSet.add(position)
+        resumeList.add(position)
         // For example, a saved [2, 5] plus position 5 gives [2, 5, 5], which is stored as [2, 5].
-        Constant.saveData(requireActivity(), Constant.myResume, Gson().toJson(removeDuplicates(resumeSet)))
+        Constant.saveData(requireActivity(), Constant.myResume, Gson().toJson(removeDuplicates(resumeList)))
     }
 
     private fun setFragment(fragment: Fragment) {

@@ -118,8 +118,8 @@ class FragmentSkills : Fragment(), TextAdapter.OnClick {
                 // editing "A" to "C" in ["A","B","A"] gives ["C","B","C"]. Assigning by index does
                 // not change the list's structure, so the for-each loop keeps running.
                 var i = 0
-                for (ch in arrList){
-                    if (data == ch){
+                for (item in arrList){
+                    if (data == item){
                         arrList[i] = text.trim()
                     }
                     i+=1

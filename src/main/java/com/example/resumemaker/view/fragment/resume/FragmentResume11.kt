@@ -49,13 +49,13 @@ class FragmentResume11 : Fragment(){
                 binding!!.tvDesignation.text=Constant.getData(requireActivity(), Constant.field)
             }
             if (Constant.getData(requireActivity(), Constant.academic) != null){
-                var educationLIst = ArrayList<AcademicModel>()
+                val educationList = ArrayList<AcademicModel>()
                 val gson = Gson()
                 // The anonymous TypeToken keeps the generic element type at runtime, so Gson
                 // builds AcademicModel objects instead of maps. Malformed JSON makes Gson throw
                 // here.
-                educationLIst.addAll(gson.fromJson(Constant.getData(requireActivity(),Constant.academic), object : TypeToken<ArrayList<AcademicModel?>?>() {}.type))
-                binding!!.recycleEducation.adapter=EducationAdapter1(requireActivity(),educationLIst)
+                educationList.addAll(gson.fromJson(Constant.getData(requireActivity(),Constant.academic), object : TypeToken<ArrayList<AcademicModel?>?>() {}.type))
+                binding!!.recycleEducation.adapter=EducationAdapter1(requireActivity(),educationList)
             }
             if (Constant.getData(requireActivity(), Constant.number) != null){
                 binding!!.tvNumber.text=Constant.getData(requireActivity(), Constant.number)
@@ -70,24 +70,24 @@ class FragmentResume11 : Fragment(){
             }
 
             if (Constant.getData(requireActivity(), Constant.skilles) != null){
-                var skillsLIst = ArrayList<String>()
+                val skillsList = ArrayList<String>()
                 val gson = Gson()
-                skillsLIst.addAll(gson.fromJson(Constant.getData(requireActivity(),Constant.skilles), object : TypeToken<ArrayList<String?>?>() {}.type))
-                binding!!.recycleSkills.adapter=TextAdapter1(requireActivity(),skillsLIst)
+                skillsList.addAll(gson.fromJson(Constant.getData(requireActivity(),Constant.skilles), object : TypeToken<ArrayList<String?>?>() {}.type))
+                binding!!.recycleSkills.adapter=TextAdapter1(requireActivity(),skillsList)
             }
 
             if (Constant.getData(requireActivity(), Constant.experience) != null){
-                var experienceLIst = ArrayList<ExperienceModel>()
+                val experienceList = ArrayList<ExperienceModel>()
                 val gson = Gson()
-                experienceLIst.addAll(gson.fromJson(Constant.getData(requireActivity(),Constant.experience), object : TypeToken<ArrayList<ExperienceModel?>?>() {}.type))
-                binding!!.recycleExperience.adapter=ExperienceAdapter1(requireActivity(),experienceLIst,"color1")
+                experienceList.addAll(gson.fromJson(Constant.getData(requireActivity(),Constant.experience), object : TypeToken<ArrayList<ExperienceModel?>?>() {}.type))
+                binding!!.recycleExperience.adapter=ExperienceAdapter1(requireActivity(),experienceList,"color1")
             }
 
             if (Constant.getData(requireActivity(), Constant.language) != null){
-                var languageLIst = ArrayList<String>()
+                val languageList = ArrayList<String>()
                 val gson = Gson()
-                languageLIst.addAll(gson.fromJson(Constant.getData(requireActivity(),Constant.language), object : TypeToken<ArrayList<String?>?>() {}.type))
-                binding!!.recycleLanguage.adapter=TextAdapter1(requireActivity(),languageLIst)
+                languageList.addAll(gson.fromJson(Constant.getData(requireActivity(),Constant.language), object : TypeToken<ArrayList<String?>?>() {}.type))
+                binding!!.recycleLanguage.adapter=TextAdapter1(requireActivity(),languageList)
             }
             if (Constant.getData(requireActivity(), Constant.references) != null){
                 val gson = Gson()

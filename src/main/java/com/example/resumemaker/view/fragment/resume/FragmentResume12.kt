@@ -48,12 +48,12 @@ class FragmentResume12 : Fragment(){
                 binding!!.tvDesignation.text=Constant.getData(requireActivity(), Constant.field)
             }
             if (Constant.getData(requireActivity(), Constant.academic) != null){
-                var educationLIst = ArrayList<AcademicModel>()
+                val educationList = ArrayList<AcademicModel>()
                 val gson = Gson()
                 // The TypeToken subclass keeps ArrayList<AcademicModel> at runtime; without it
                 // Gson would return plain maps. Invalid JSON throws and stops view creation.
-                educationLIst.addAll(gson.fromJson(Constant.getData(requireActivity(),Constant.academic), object : TypeToken<ArrayList<AcademicModel?>?>() {}.type))
-                binding!!.recycleEducation.adapter=EducationAdapter1(requireActivity(),educationLIst)
+                educationList.addAll(gson.fromJson(Constant.getData(requireActivity(),Constant.academic), object : TypeToken<ArrayList<AcademicModel?>?>() {}.type))
+                binding!!.recycleEducation.adapter=EducationAdapter1(requireActivity(),educationList)
             }
             if (Constant.getData(requireActivity(), Constant.number) != null){
                 binding!!.tvNumber.text=Constant.getData(requireActivity(), Constant.number)
@@ -68,28 +68,28 @@ class FragmentResume12 : Fragment(){
             }
 
             if (Constant.getData(requireActivity(), Constant.skilles) != null){
-                var skillsLIst = ArrayList<String>()
+                val skillsList = ArrayList<String>()
                 val gson = Gson()
                 // Skills and languages are both plain string lists, so they share TextAdapter1.
-                skillsLIst.addAll(gson.fromJson(Constant.getData(requireActivity(),Constant.skilles), object : TypeToken<ArrayList<String?>?>() {}.type))
-                binding!!.recycleSkills.adapter=TextAdapter1(requireActivity(),skillsLIst)
+                skillsList.addAll(gson.fromJson(Constant.getData(requireActivity(),Constant.skilles), object : TypeToken<ArrayList<String?>?>() {}.type))
+                binding!!.recycleSkills.adapter=TextAdapter1(requireActivity(),skillsList)
             }
             if (Constant.getData(requireActivity(), Constant.aboutMe) != null){
                 binding!!.tvAboutMe.text=Constant.getData(requireActivity(), Constant.aboutMe)
             }
 
             if (Constant.getData(requireActivity(), Constant.experience) != null){
-                var experienceLIst = ArrayList<ExperienceModel>()
+                val experienceList = ArrayList<ExperienceModel>()
                 val gson = Gson()
-                experienceLIst.addAll(gson.fromJson(Constant.getData(requireActivity(),Constant.experience), object : TypeToken<ArrayList<ExperienceModel?>?>() {}.type))
-                binding!!.recycleExperience.adapter=ExperienceAdapter1(requireActivity(),experienceLIst,"color1")
+                experienceList.addAll(gson.fromJson(Constant.getData(requireActivity(),Constant.experience), object : TypeToken<ArrayList<ExperienceModel?>?>() {}.type))
+                binding!!.recycleExperience.adapter=ExperienceAdapter1(requireActivity(),experienceList,"color1")
             }
 
             if (Constant.getData(requireActivity(), Constant.language) != null){
-                var languageLIst = ArrayList<String>()
+                val languageList = ArrayList<String>()
                 val gson = Gson()
-                languageLIst.addAll(gson.fromJson(Constant.getData(requireActivity(),Constant.language), object : TypeToken<ArrayList<String?>?>() {}.type))
-                binding!!.recycleLanguage.adapter=TextAdapter1(requireActivity(),languageLIst)
+                languageList.addAll(gson.fromJson(Constant.getData(requireActivity(),Constant.language), object : TypeToken<ArrayList<String?>?>() {}.type))
+                binding!!.recycleLanguage.adapter=TextAdapter1(requireActivity(),languageList)
             }
 
         }

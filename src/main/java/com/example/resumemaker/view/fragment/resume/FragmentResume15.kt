@@ -55,11 +55,11 @@ class FragmentResume15 : Fragment() {
                 // The anonymous TypeToken subclass keeps the element type that erasure would drop,
                 // so Gson builds AcademicModel items rather than generic maps. Stored text that is
                 // not valid JSON throws here and aborts view creation.
-                val jsonObject = Gson().fromJson<ArrayList<AcademicModel>>(
+                val parsed = Gson().fromJson<ArrayList<AcademicModel>>(
                     Constant.getData(requireActivity(),Constant.academic), object : TypeToken<ArrayList<AcademicModel>>() {}.type
                 )
                 // Items are copied into a fresh list before the adapter receives them.
-                arrayList.addAll(jsonObject)
+                arrayList.addAll(parsed)
                 recycleEducation.adapter= EducationAdapter1(requireActivity(), arrayList)
             }
             if(Constant.getData(requireActivity(),Constant.number)!=null){
@@ -73,41 +73,41 @@ class FragmentResume15 : Fragment() {
             }
             if(Constant.getData(requireActivity(),Constant.skilles)!=null) {
                 val arrayList = arrayListOf<String>()
-                val jsonObject = Gson().fromJson<ArrayList<String>>(
+                val parsed = Gson().fromJson<ArrayList<String>>(
                     Constant.getData(requireActivity(),Constant.skilles), object : TypeToken<ArrayList<String>>() {}.type
                 )
-                arrayList.addAll(jsonObject)
+                arrayList.addAll(parsed)
                 recycleSkills.adapter= TextAdapter1(requireActivity(), arrayList)
             }
             if(Constant.getData(requireActivity(),Constant.experience)!=null) {
                 val arrayList = arrayListOf<ExperienceModel>()
-                val jsonObject = Gson().fromJson<ArrayList<ExperienceModel>>(
+                val parsed = Gson().fromJson<ArrayList<ExperienceModel>>(
                     Constant.getData(requireActivity(),Constant.experience), object : TypeToken<ArrayList<ExperienceModel>>() {}.type
                 )
-                arrayList.addAll(jsonObject)
+                arrayList.addAll(parsed)
                 // The "color1" argument is handed to the adapter unchanged.
                 recycleExperience.adapter=ExperienceAdapter1(requireActivity(), arrayList,"color1")
             }
             if(Constant.getData(requireActivity(),Constant.language)!=null) {
                 val arrayList = arrayListOf<String>()
-                val jsonObject = Gson().fromJson<ArrayList<String>>(
+                val parsed = Gson().fromJson<ArrayList<String>>(
                     Constant.getData(requireActivity(),Constant.language), object : TypeToken<ArrayList<String>>() {}.type
                 )
-                arrayList.addAll(jsonObject)
+                arrayList.addAll(parsed)
                 recycleLanguage.adapter= TextAdapter1(requireActivity(), arrayList)
             }
             if(Constant.getData(requireActivity(),Constant.references)!=null){
                 // References are stored as one object, not a list, so only a single reference is
                 // shown.
-                val jsonObject = Gson().fromJson<ReferencesModel>(
+                val reference = Gson().fromJson<ReferencesModel>(
                     Constant.getData(requireActivity(),Constant.references), object : TypeToken<ReferencesModel>() {}.type
                 )
-                binding?.tvReferName?.text=jsonObject.name
-                binding?.tvReferEmail?.text=jsonObject.email
-                binding?.tvReferNumber?.text=jsonObject.number
+                binding?.tvReferName?.text=reference.name
+                binding?.tvReferEmail?.text=reference.email
+                binding?.tvReferNumber?.text=reference.number
                 // Both values are joined with a spaced bar. For example, organization "Org" and
                 // designation "Manager" give "Org | Manager".
-                binding?.tvReferCompanyDesignation?.text=jsonObject.organization+" | "+jsonObject.designation
+                binding?.tvReferCompanyDesignation?.text=reference.organization+" | "+reference.designation
             }
         }
         return binding?.root

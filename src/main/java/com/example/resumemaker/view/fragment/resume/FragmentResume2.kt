@@ -51,11 +51,11 @@ class FragmentResume2 : Fragment() {
                 // The TypeToken subclass carries the generic list type past erasure, so Gson
                 // yields AcademicModel objects. Malformed stored JSON throws and stops the whole
                 // view from being created.
-                val jsonObject = Gson().fromJson<ArrayList<AcademicModel>>(
+                val parsed = Gson().fromJson<ArrayList<AcademicModel>>(
                     Constant.getData(requireActivity(),Constant.academic), object : TypeToken<ArrayList<AcademicModel>>() {}.type
                 )
                 // Parsed items are copied into a new list before the adapter gets them.
-                arrayList.addAll(jsonObject)
+                arrayList.addAll(parsed)
                 recycleEducation.adapter= EducationAdapter1(requireActivity(), arrayList)
             }
             if(Constant.getData(requireActivity(),Constant.number)!=null){
@@ -69,10 +69,10 @@ class FragmentResume2 : Fragment() {
             }
             if(Constant.getData(requireActivity(),Constant.skilles)!=null) {
                 val arrayList = arrayListOf<String>()
-                val jsonObject = Gson().fromJson<ArrayList<String>>(
+                val parsed = Gson().fromJson<ArrayList<String>>(
                     Constant.getData(requireActivity(),Constant.skilles), object : TypeToken<ArrayList<String>>() {}.type
                 )
-                arrayList.addAll(jsonObject)
+                arrayList.addAll(parsed)
                 recycleSkills.adapter= TextAdapter1(requireActivity(), arrayList)
             }
             // About-me is filled after skills here; the order has no effect because each block
@@ -82,19 +82,19 @@ class FragmentResume2 : Fragment() {
             }
             if(Constant.getData(requireActivity(),Constant.experience)!=null) {
                 val arrayList = arrayListOf<ExperienceModel>()
-                val jsonObject = Gson().fromJson<ArrayList<ExperienceModel>>(
+                val parsed = Gson().fromJson<ArrayList<ExperienceModel>>(
                     Constant.getData(requireActivity(),Constant.experience), object : TypeToken<ArrayList<ExperienceModel>>() {}.type
                 )
-                arrayList.addAll(jsonObject)
+                arrayList.addAll(parsed)
                 // "color1" is passed through to the adapter as is.
                 recycleExperience.adapter=ExperienceAdapter1(requireActivity(), arrayList,"color1")
             }
             if(Constant.getData(requireActivity(),Constant.language)!=null) {
                 val arrayList = arrayListOf<String>()
-                val jsonObject = Gson().fromJson<ArrayList<String>>(
+                val parsed = Gson().fromJson<ArrayList<String>>(
                     Constant.getData(requireActivity(),Constant.language), object : TypeToken<ArrayList<String>>() {}.type
                 )
-                arrayList.addAll(jsonObject)
+                arrayList.addAll(parsed)
                 recycleLanguage.adapter= TextAdapter1(requireActivity(), arrayList)
             }
         }

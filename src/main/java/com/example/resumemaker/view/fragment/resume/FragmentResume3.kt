@@ -52,9 +52,9 @@ class FragmentResume3 : Fragment() {
                 val gson = Gson()
                 // The TypeToken carries the full ArrayList<AcademicModel> type that erasure would
                 // drop, so Gson builds AcademicModel elements rather than generic maps.
-                var new = gson.fromJson<Collection<AcademicModel>>(Constant.getData(requireActivity(),Constant.academic), object : TypeToken<ArrayList<AcademicModel>>() {}.type)
+                val parsed = gson.fromJson<Collection<AcademicModel>>(Constant.getData(requireActivity(),Constant.academic), object : TypeToken<ArrayList<AcademicModel>>() {}.type)
                 // The parsed items are copied into a fresh list, and the adapter holds that copy.
-                educationList.addAll(new)
+                educationList.addAll(parsed)
                 binding.recycleEducation.adapter = EducationAdapter1(requireActivity(),educationList)
             }
             if(Constant.getData(requireActivity(),Constant.number) != null){
@@ -71,20 +71,20 @@ class FragmentResume3 : Fragment() {
                 val gson = Gson()
                 // Skills are stored as a JSON array of plain strings, parsed the same way as
                 // languages below.
-                var new = gson.fromJson<Collection<String>>(Constant.getData(requireActivity(),Constant.skilles), object : TypeToken<ArrayList<String>>() {}.type)
-                skillsList.addAll(new)
+                val parsed = gson.fromJson<Collection<String>>(Constant.getData(requireActivity(),Constant.skilles), object : TypeToken<ArrayList<String>>() {}.type)
+                skillsList.addAll(parsed)
                 binding.recycleSkills.adapter = TextAdapter1(requireActivity(),skillsList)
             }
             if(Constant.getData(requireActivity(),Constant.references) != null){
                 val gson = Gson()
                 // Parsed as one object, not a list, so only a single reference is shown.
-                val new : ReferencesModel = gson.fromJson(Constant.getData(requireActivity(),Constant.references), object : TypeToken<ReferencesModel>() {}.type)
-                binding.tvReferName.text = new.name
-                binding.tvReferEmail.text = new.email
-                binding.tvReferNumber.text = new.number
+                val reference : ReferencesModel = gson.fromJson(Constant.getData(requireActivity(),Constant.references), object : TypeToken<ReferencesModel>() {}.type)
+                binding.tvReferName.text = reference.name
+                binding.tvReferEmail.text = reference.email
+                binding.tvReferNumber.text = reference.number
                 // Joins the two fields with a separator, so organization "X" and designation "Y"
                 // show as "X | Y".
-                binding.tvReferCompanyDesignation.text = new.organization+ " | " +new.designation
+                binding.tvReferCompanyDesignation.text = reference.organization+ " | " +reference.designation
             }
 
             if(Constant.getData(requireActivity(),Constant.aboutMe) != null){
@@ -94,16 +94,16 @@ class FragmentResume3 : Fragment() {
             if(Constant.getData(requireActivity(),Constant.experience) != null){
                 var experienceList = ArrayList<ExperienceModel>()
                 val gson = Gson()
-                var new = gson.fromJson<Collection<ExperienceModel>>(Constant.getData(requireActivity(),Constant.experience), object : TypeToken<ArrayList<ExperienceModel>>() {}.type)
-                experienceList.addAll(new)
+                val parsed = gson.fromJson<Collection<ExperienceModel>>(Constant.getData(requireActivity(),Constant.experience), object : TypeToken<ArrayList<ExperienceModel>>() {}.type)
+                experienceList.addAll(parsed)
                 // Both resume templates pass the same "color1" argument to this adapter.
                 binding.recycleExperience.adapter = ExperienceAdapter1(requireActivity(),experienceList,"color1")
             }
             if(Constant.getData(requireActivity(),Constant.language) != null){
                 val list = ArrayList<String>()
                 val gson = Gson()
-                var new = gson.fromJson<Collection<String>>(Constant.getData(requireActivity(),Constant.language), object : TypeToken<ArrayList<String>>() {}.type)
-                list.addAll(new)
+                val parsed = gson.fromJson<Collection<String>>(Constant.getData(requireActivity(),Constant.language), object : TypeToken<ArrayList<String>>() {}.type)
+                list.addAll(parsed)
                 binding.recycleLanguage.adapter = TextAdapter1(requireActivity(),list)
             }
         }

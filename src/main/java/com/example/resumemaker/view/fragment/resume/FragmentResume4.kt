@@ -53,9 +53,9 @@ class FragmentResume4 : Fragment() {
                 val gson = Gson()
                 // The TypeToken keeps the element type AcademicModel through erasure, so Gson
                 // builds model objects rather than generic maps.
-                var new = gson.fromJson<Collection<AcademicModel>>(Constant.getData(requireActivity(),Constant.academic), object : TypeToken<ArrayList<AcademicModel>>() {}.type)
+                val parsed = gson.fromJson<Collection<AcademicModel>>(Constant.getData(requireActivity(),Constant.academic), object : TypeToken<ArrayList<AcademicModel>>() {}.type)
                 // Items are copied into a new list, and the adapter holds that copy.
-                educationList.addAll(new)
+                educationList.addAll(parsed)
                 binding.recycleEducation.adapter = EducationAdapter1(requireActivity(),educationList)
             }
             if(Constant.getData(requireActivity(),Constant.number) != null){
@@ -70,19 +70,19 @@ class FragmentResume4 : Fragment() {
             if(Constant.getData(requireActivity(),Constant.skilles) != null){
                 val skillsList= ArrayList<String>()
                 val gson = Gson()
-                var new = gson.fromJson<Collection<String>>(Constant.getData(requireActivity(),Constant.skilles), object : TypeToken<ArrayList<String>>() {}.type)
-                skillsList.addAll(new)
+                val parsed = gson.fromJson<Collection<String>>(Constant.getData(requireActivity(),Constant.skilles), object : TypeToken<ArrayList<String>>() {}.type)
+                skillsList.addAll(parsed)
                 binding.recycleSkills.adapter = TextAdapter1(requireActivity(),skillsList)
             }
             if(Constant.getData(requireActivity(),Constant.references) != null){
                 val gson = Gson()
                 // A single object, not a list, so only one reference is shown.
-                val new : ReferencesModel = gson.fromJson(Constant.getData(requireActivity(),Constant.references), object : TypeToken<ReferencesModel>() {}.type)
-                binding.tvReferName.text = new.name
-                binding.tvReferEmail.text = new.email
-                binding.tvReferNumber.text = new.number
+                val reference : ReferencesModel = gson.fromJson(Constant.getData(requireActivity(),Constant.references), object : TypeToken<ReferencesModel>() {}.type)
+                binding.tvReferName.text = reference.name
+                binding.tvReferEmail.text = reference.email
+                binding.tvReferNumber.text = reference.number
                 // Organization "X" and designation "Y" are shown as "X | Y".
-                binding.tvReferCompanyDesignation.text = new.organization+ " | " +new.designation
+                binding.tvReferCompanyDesignation.text = reference.organization+ " | " +reference.designation
             }
 
             if(Constant.getData(requireActivity(),Constant.aboutMe) != null){
@@ -92,8 +92,8 @@ class FragmentResume4 : Fragment() {
             if(Constant.getData(requireActivity(),Constant.experience) != null){
                 var experienceList = ArrayList<ExperienceModel>()
                 val gson = Gson()
-                var new = gson.fromJson<Collection<ExperienceModel>>(Constant.getData(requireActivity(),Constant.experience), object : TypeToken<ArrayList<ExperienceModel>>() {}.type)
-                experienceList.addAll(new)
+                val parsed = gson.fromJson<Collection<ExperienceModel>>(Constant.getData(requireActivity(),Constant.experience), object : TypeToken<ArrayList<ExperienceModel>>() {}.type)
+                experienceList.addAll(parsed)
                 // Same "color1" argument as in FragmentResume3.
                 binding.recycleExperience.adapter = ExperienceAdapter1(requireActivity(),experienceList,"color1")
             }
@@ -102,8 +102,8 @@ class FragmentResume4 : Fragment() {
                 val gson = Gson()
                 // Languages are stored as a JSON array of plain strings, parsed the same way as
                 // skills.
-                var new = gson.fromJson<Collection<String>>(Constant.getData(requireActivity(),Constant.language), object : TypeToken<ArrayList<String>>() {}.type)
-                list.addAll(new)
+                val parsed = gson.fromJson<Collection<String>>(Constant.getData(requireActivity(),Constant.language), object : TypeToken<ArrayList<String>>() {}.type)
+                list.addAll(parsed)
                 binding.recycleLanguage.adapter = TextAdapter1(requireActivity(),list)
             }
         }
