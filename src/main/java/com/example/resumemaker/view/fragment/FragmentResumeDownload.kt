@@ -119,7 +119,7 @@ class FragmentResumeDownload() : Fragment() {
                 startActivity(Intent.createChooser(intent, "Share image using"))
             }
         }
-        return if (binding == null) null else binding!!.root
+        return binding?.root
     }
 
     // Adds this template's position to the stored list of used resumes, without duplicates

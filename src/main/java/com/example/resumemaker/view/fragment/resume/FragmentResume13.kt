@@ -75,18 +75,18 @@ class FragmentResume13 : Fragment() {
                 val gson = Gson()
                 // Skills are stored as a JSON array of strings, e.g. ["A","B"].
                 val listType: Type = object : TypeToken<ArrayList<String>>() {}.type
-                val skilles: ArrayList<String> = ArrayList()
-                skilles.addAll(gson.fromJson(Constant.getData(requireActivity(), Constant.skilles), listType))
-                binding!!.recycleSkills.adapter = TextAdapter1(requireActivity(), skilles)
+                val skills: ArrayList<String> = ArrayList()
+                skills.addAll(gson.fromJson(Constant.getData(requireActivity(), Constant.skilles), listType))
+                binding!!.recycleSkills.adapter = TextAdapter1(requireActivity(), skills)
             }
             if (Constant.getData(requireActivity(), Constant.references) != null) {
                 val gson = Gson()
-                val listType: Type =
+                val referenceType: Type =
                     object : TypeToken<ReferencesModel>() {}.type
                 val references: ReferencesModel =
                     gson.fromJson(
                         Constant.getData(requireActivity(), Constant.references),
-                        listType
+                        referenceType
                     )
                 binding!!.tvReferName.text = references.name
                 binding!!.tvReferEmail.text = references.email

@@ -74,18 +74,18 @@ class FragmentResume14 : Fragment() {
                 val gson = Gson()
                 // Skills are a JSON array of strings, e.g. ["A","B"].
                 val listType: Type = object : TypeToken<ArrayList<String>>() {}.type
-                val skilles: ArrayList<String> = ArrayList()
-                skilles.addAll(gson.fromJson(Constant.getData(requireActivity(), Constant.skilles), listType))
-                binding!!.recycleSkills.adapter = TextAdapter1(requireActivity(), skilles)
+                val skills: ArrayList<String> = ArrayList()
+                skills.addAll(gson.fromJson(Constant.getData(requireActivity(), Constant.skilles), listType))
+                binding!!.recycleSkills.adapter = TextAdapter1(requireActivity(), skills)
             }
             if (Constant.getData(requireActivity(), Constant.references) != null) {
                 val gson = Gson()
-                val listType: Type =
+                val referenceType: Type =
                     object : TypeToken<ReferencesModel>() {}.type
                 val references: ReferencesModel =
                     gson.fromJson(
                         Constant.getData(requireActivity(), Constant.references),
-                        listType
+                        referenceType
                     )
                 binding!!.tvReferName.text = references.name
                 binding!!.tvReferEmail.text = references.email

@@ -43,8 +43,8 @@ class FragmentResume6 : Fragment() {
             if(Constant.getData(requireActivity(), Constant.profileImage)!=null){
                 // getData is called a second time here, so the !! relies on the value still being
                 // present after the check above.
-                val byteArray = Constant.getData(requireActivity(), Constant.profileImage)!!
-                Glide.with(requireActivity()).load(byteArray).into(it.ivProfile)
+                val image = Constant.getData(requireActivity(), Constant.profileImage)!!
+                Glide.with(requireActivity()).load(image).into(it.ivProfile)
             }
 
             if(Constant.getData(requireActivity(), Constant.name)!=null){
